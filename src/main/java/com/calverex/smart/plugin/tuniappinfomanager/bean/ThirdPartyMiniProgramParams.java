@@ -1,0 +1,15 @@
+package com.calverex.smart.plugin.tuniappinfomanager.bean;
+
+import androidx.annotation.NonNull;
+
+import java.util.Map;
+
+public class ThirdPartyMiniProgramParams {
+    @NonNull
+    public Integer type;
+    /**
+     * Values are plain Objects, so each entry must be cast by its reader.
+     */
+    @NonNull
+    public Map<String, Object> params;
+}
