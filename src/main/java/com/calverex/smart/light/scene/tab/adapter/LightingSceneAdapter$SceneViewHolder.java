@@ -1,0 +1,24 @@
+package com.calverex.smart.light.scene.tab.adapter;
+
+import android.widget.SeekBar;
+
+import com.calverex.smart.light.scene.api.bean.LightSceneDetailBean;
+
+/**
+ * A scene row's holder: wraps the row's brightness SeekBar, tagged with the scene.
+ */
+class LightingSceneAdapter$SceneViewHolder {
+    /** The slider's latest brightness. */
+    int j;
+
+    /** The brightness last written to the scene bean. */
+    int m;
+
+    LightingSceneAdapter$SceneViewHolder(SeekBar brightness, LightSceneDetailBean scene) {
+        brightness.setTag(scene);
+        m = scene.getBrightPercent();
+        j = m;
+        brightness.setProgress(j);
+        brightness.setOnSeekBarChangeListener(new LightingSceneAdapter$SceneViewHolder$4(this));
+    }
+}

@@ -1,0 +1,6 @@
+package com.calverex.smart.uispecs.component.dialog
+
+/**
+ * Listens to a dialog.
+ */
+interface IDialogListener
