@@ -7,14 +7,14 @@ import com.calverex.smart.light.scene.api.bean.LightSceneDetailBean;
 /**
  * A scene row's holder: wraps the row's brightness SeekBar, tagged with the scene.
  */
-class LightingSceneAdapter$SceneViewHolder {
+public class LightingSceneAdapter$SceneViewHolder {
     /** The slider's latest brightness. */
     int j;
 
     /** The brightness last written to the scene bean. */
     int m;
 
-    LightingSceneAdapter$SceneViewHolder(SeekBar brightness, LightSceneDetailBean scene) {
+    public LightingSceneAdapter$SceneViewHolder(SeekBar brightness, LightSceneDetailBean scene) {
         brightness.setTag(scene);
         m = scene.getBrightPercent();
         j = m;
