@@ -17,7 +17,7 @@ class SingleChoiceContentViewManager(context: Context?, bean: ContentTypeSingleC
         // Only enum dps map to positions; any other parser, or an unmatched value, changes
         // nothing.
         if (dpParseBean is IEnumDp) {
-            (dpParseBean as IEnumDp).getRange().forEachIndexed { index, rangeValue ->
+            dpParseBean.getRange().forEachIndexed { index, rangeValue ->
                 if (data == rangeValue) {
                     adapter.setSelectedPosition(index)
                     adapter.notifyDataSetChanged()
