@@ -17,12 +17,13 @@ class BrightnessSyncTask implements Runnable {
     // Copies the holder's latest brightness into the tagged scene bean when it has changed.
     @Override
     public void run() {
-        // Equal values skip the write, so rerunning this task with an unchanged j leaves the bean
-        // alone.
-        if (this.outer.this$1.m != this.outer.this$1.j) {
-            // m takes j before the cast, so a failing cast still counts j as synced.
-            this.outer.this$1.m = this.outer.this$1.j;
-            ((LightSceneDetailBean) this.view.getTag()).setBrightPercent(this.outer.this$1.j);
+        // Equal values skip the write, so rerunning this task with an unchanged latestBrightness
+        // leaves the bean alone.
+        if (this.outer.holder.syncedBrightness != this.outer.holder.latestBrightness) {
+            // syncedBrightness takes latestBrightness before the cast, so a failing cast still counts
+            // latestBrightness as synced.
+            this.outer.holder.syncedBrightness = this.outer.holder.latestBrightness;
+            ((LightSceneDetailBean) this.view.getTag()).setBrightPercent(this.outer.holder.latestBrightness);
         }
     }
 }

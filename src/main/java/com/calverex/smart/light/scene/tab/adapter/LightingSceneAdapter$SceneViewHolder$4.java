@@ -3,19 +3,19 @@ package com.calverex.smart.light.scene.tab.adapter;
 import android.widget.SeekBar;
 
 /**
- * Follows the brightness SeekBar: each change becomes the holder's j, and a BrightnessSyncTask is
- * posted to write it into the scene.
+ * Follows the brightness SeekBar: each change becomes the holder's latestBrightness, and a
+ * BrightnessSyncTask is posted to write it into the scene.
  */
 class LightingSceneAdapter$SceneViewHolder$4 implements SeekBar.OnSeekBarChangeListener {
-    final LightingSceneAdapter$SceneViewHolder this$1;
+    final LightingSceneAdapter$SceneViewHolder holder;
 
     LightingSceneAdapter$SceneViewHolder$4(LightingSceneAdapter$SceneViewHolder holder) {
-        this.this$1 = holder;
+        this.holder = holder;
     }
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        this$1.j = progress;
+        holder.latestBrightness = progress;
         seekBar.post(new BrightnessSyncTask(this, seekBar));
     }
 

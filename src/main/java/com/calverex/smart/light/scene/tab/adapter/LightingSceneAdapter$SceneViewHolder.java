@@ -9,16 +9,16 @@ import com.calverex.smart.light.scene.api.bean.LightSceneDetailBean;
  */
 public class LightingSceneAdapter$SceneViewHolder {
     /** The slider's latest brightness. */
-    int j;
+    int latestBrightness;
 
     /** The brightness last written to the scene bean. */
-    int m;
+    int syncedBrightness;
 
     public LightingSceneAdapter$SceneViewHolder(SeekBar brightness, LightSceneDetailBean scene) {
         brightness.setTag(scene);
-        m = scene.getBrightPercent();
-        j = m;
-        brightness.setProgress(j);
+        syncedBrightness = scene.getBrightPercent();
+        latestBrightness = syncedBrightness;
+        brightness.setProgress(latestBrightness);
         brightness.setOnSeekBarChangeListener(new LightingSceneAdapter$SceneViewHolder$4(this));
     }
 }

@@ -34,12 +34,12 @@ public class BrightnessSyncTaskTest {
     @Test
     public void movingTheSliderWritesItsBrightnessIntoTheScene() {
         seekBar.setProgress(75);
-        assertEquals(75, holder.j);
+        assertEquals(75, holder.latestBrightness);
 
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(75, scene.getBrightPercent());
-        assertEquals(75, holder.m);
+        assertEquals(75, holder.syncedBrightness);
     }
 
     @Test
