@@ -95,7 +95,7 @@ public class QrLoginApp extends ModuleApp {
             intent.putExtra("token", bundle.getString("token"));
             // The cast assumes the caller passed an Activity; any other Context, such as an
             // application context, throws ClassCastException here.
-            ActivityUtils.f((Activity) context, intent, requestCode, 0, false);
+            ActivityUtils.startActivityForResult((Activity) context, intent, requestCode, 0, false);
         }
     }
 }

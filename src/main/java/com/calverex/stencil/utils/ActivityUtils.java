@@ -11,7 +11,8 @@ public final class ActivityUtils {
      * Starts the intent for result from the activity under requestCode. The last two arguments ask
      * for nothing more when they are 0 and false, as its one caller passes them.
      */
-    public static void f(Activity activity, Intent intent, int requestCode, int extra, boolean flag) {
+    public static void startActivityForResult(Activity activity, Intent intent, int requestCode,
+            int extra, boolean flag) {
         activity.startActivityForResult(intent, requestCode);
     }
 }
