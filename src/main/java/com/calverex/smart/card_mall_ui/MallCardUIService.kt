@@ -12,14 +12,14 @@ import com.calverex.smart.thingmodule_annotation.ThingService
  * Holds no fields, so separate instances behave the same.
  */
 @ThingService
-class  MallCardUIService() : AbsMallCardUIService() {
+class MallCardUIService : AbsMallCardUIService() {
 
     /**
      * viewType is not checked here and reaches MallCardController unchanged, so any limits on its
      * range are up to the controller.
      */
     override fun c2(context: Context, parent: ViewGroup, viewType: Int): IViewControl<MallCardBean> {
-        // Injected instrumentation calls, kept in their original order
+        // Injected instrumentation calls
         CoverageProbe.mark(0)
         CoverageProbe.tick()
         CoverageProbe.tick()
