@@ -20,8 +20,8 @@ class BrightnessSyncTask implements Runnable {
         // Equal values skip the write, so rerunning this task with an unchanged latestBrightness
         // leaves the bean alone.
         if (this.outer.holder.syncedBrightness != this.outer.holder.latestBrightness) {
-            // syncedBrightness takes latestBrightness before the cast, so a failing cast still counts
-            // latestBrightness as synced.
+            // syncedBrightness takes latestBrightness before the cast, so a failing cast still
+            // counts latestBrightness as synced.
             this.outer.holder.syncedBrightness = this.outer.holder.latestBrightness;
             ((LightSceneDetailBean) this.view.getTag()).setBrightPercent(this.outer.holder.latestBrightness);
         }
